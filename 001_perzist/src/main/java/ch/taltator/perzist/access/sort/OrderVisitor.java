@@ -1,0 +1,11 @@
+package ch.taltator.perzist.access.sort;
+
+/**
+ * One visit overload per order kind, chosen by the order's accept method, so a new order kind
+ * needs a new method here.
+ */
+public interface OrderVisitor<PROJECTION,R> {
+    <T,Z> R visit(FieldOrder<? super PROJECTION,Z,T> filter);
+    R visit(RandomOrder<? super PROJECTION> filter);
+    R visit(OrderSet<? super PROJECTION> filter);
+}

@@ -1,0 +1,8 @@
+package ch.taltator.perzist.access.sort;
+
+/**
+ * Sort direction for a field order.
+ */
+public enum SortOrder {
+    ASC,DESC;
+}
