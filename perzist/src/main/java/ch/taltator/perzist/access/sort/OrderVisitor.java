@@ -5,7 +5,7 @@ package ch.taltator.perzist.access.sort;
  * needs a new method here.
  */
 public interface OrderVisitor<PROJECTION,R> {
-    <T,Z> R visit(FieldOrder<? super PROJECTION,Z,T> filter);
-    R visit(RandomOrder<? super PROJECTION> filter);
-    R visit(OrderSet<? super PROJECTION> filter);
+    <T,Z> R visit(FieldOrder<? super PROJECTION,Z,T> order);
+    R visit(RandomOrder<? super PROJECTION> order);
+    R visit(OrderSet<? super PROJECTION> order);
 }
